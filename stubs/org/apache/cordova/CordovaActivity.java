@@ -1,0 +1,34 @@
+// Stand-in for Apache Cordova's CordovaActivity.
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import org.xmlpull.v1.XmlPullParser;
+
+public class CordovaActivity extends Activity
+{
+    protected String launchUrl;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        XmlPullParser xml = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName()));
+        try {
+            while (xml.next() != XmlPullParser.END_DOCUMENT) {
+                if (xml.getEventType() == XmlPullParser.START_TAG && xml.getName().equals("content"))
+                    launchUrl = "file:///android_asset/www/" + xml.getAttributeValue(null, "src");
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loadUrl(String url)
+    {
+        WebView view = new WebView(this);
+        setContentView(view);
+        view.loadUrl(url);
+    }
+}
